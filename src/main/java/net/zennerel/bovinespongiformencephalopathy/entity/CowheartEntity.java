@@ -1,0 +1,11 @@
+package net.zennerel.bovinespongiformencephalopathy.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CowheartEntity extends Monster {
+	public CowheartEntity(EntityType<CowheartEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,18 @@
+package net.zennerel.bovinespongiformencephalopathy.entity;
+
+import net.zennerel.bovinespongiformencephalopathy.init.BovineSpongiformEncephalopathyModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class CowshootEntity extends ThrowableItemProjectile {
+	public CowshootEntity(EntityType<CowshootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return BovineSpongiformEncephalopathyModItems.BSE_ESSENCE.get();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
+	ModelPart bake() { Map<String, ModelPart> parts = new LinkedHashMap<>(); children.forEach((n, c) -> parts.put(n, c.bake())); return new ModelPart(parts); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob mob;
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
+	@Override public boolean canUse() { return mob.getTarget() != null && mob.getTarget().isAlive(); }
+	@Override public void tick() { if (mob.distanceTo(mob.getTarget()) <= 2) mob.doHurtTarget(mob.getTarget()); }
+}
