@@ -22,7 +22,6 @@ public class Entity {
 	}
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public Level level() { return level; }
-	public EntityType<?> getType() { return type; }
 	public String getStringUUID() { return uuid; }
 	public double getX() { return x; }
 	public double getY() { return y; }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; this.shadowRadius = shadowRadius; }
-	public M getModel() { return model; }
 	protected void scale(T entity, PoseStack poseStack, float partialTick) {}
 	@Override public void render(T entity, float yaw, float partialTick, PoseStack poseStack) {
 		scale(entity, poseStack, partialTick);
