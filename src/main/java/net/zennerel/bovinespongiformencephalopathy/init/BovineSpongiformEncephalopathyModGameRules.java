@@ -17,9 +17,11 @@ public class BovineSpongiformEncephalopathyModGameRules {
 	public static GameRules.Key<GameRules.IntegerValue> COWPHASEXP;
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
-		// Both rules start at 0 in a new world and sit in the mob category of the game rule
-		// screen.
-		COWPHASE = GameRules.register("cowphase", GameRules.Category.MOBS, GameRules.IntegerValue.create(0));
-		COWPHASEXP = GameRules.register("cowphasexp", GameRules.Category.MOBS, GameRules.IntegerValue.create(0));
+		event.enqueueWork(() -> {
+			// Both rules start at 0 in a new world and sit in the mob category of the game rule
+			// screen.
+			COWPHASE = GameRules.register("cowphase", GameRules.Category.MOBS, GameRules.IntegerValue.create(0));
+			COWPHASEXP = GameRules.register("cowphasexp", GameRules.Category.MOBS, GameRules.IntegerValue.create(0));
+		});
 	}
 }
