@@ -10,8 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class CowattackpdProcedure {
 	public static boolean execute(LevelAccessor world) {
 		if (world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE) >= 1) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

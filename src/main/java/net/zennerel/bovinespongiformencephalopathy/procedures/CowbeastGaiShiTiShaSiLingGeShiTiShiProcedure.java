@@ -18,7 +18,7 @@ public class CowbeastGaiShiTiShaSiLingGeShiTiShiProcedure {
 		// Only changes the rule if it is registered as an integer rule. Passing the server lets
 		// the change notify rule listeners.
 		if (world.getLevelData().getGameRules().getRule(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) instanceof GameRules.IntegerValue _setval) {
-			_setval.set((int) (world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) + 1), world.getServer());
+			_setval.set(world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) + 1, world.getServer());
 		}
 		// Each attribute gets its base value plus COWPHASE. For example, with phase 3 a max health
 		// base of 40 becomes 43, and a second call makes it 46.
@@ -44,7 +44,7 @@ public class CowbeastGaiShiTiShaSiLingGeShiTiShiProcedure {
 		// Health is raised by the same phase amount after max health is raised, so the extra
 		// capacity is filled. setHealth still clamps the result to the new maximum.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
-					+ world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE)));
+			_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+					+ world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE));
 	}
 }

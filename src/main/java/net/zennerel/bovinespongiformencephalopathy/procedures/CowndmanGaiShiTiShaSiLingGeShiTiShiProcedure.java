@@ -14,15 +14,15 @@ public class CowndmanGaiShiTiShaSiLingGeShiTiShiProcedure {
 		if (entity == null)
 			return;
 		if (world.getLevelData().getGameRules().getRule(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) instanceof GameRules.IntegerValue _setval) {
-			_setval.set((int) (world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) + 1), world.getServer());
+			_setval.set(world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) + 1, world.getServer());
 		}
 		// Below phase 6 only the XP counter changes.
 		if (world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE) >= 6) {
 			// For example, at phase 7 an entity with 10 health goes to 17, capped at its max
 			// health.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
-						+ world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE)));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+						+ world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE));
 		}
 	}
 }

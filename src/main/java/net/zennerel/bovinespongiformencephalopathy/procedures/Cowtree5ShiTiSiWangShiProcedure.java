@@ -20,7 +20,7 @@ public class Cowtree5ShiTiSiWangShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A call during second 0 sets the rule to 0. For example, 5 XP at second 12 becomes 60.
 		if (world.getLevelData().getGameRules().getRule(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) instanceof GameRules.IntegerValue _setval) {
-			_setval.set((int) (world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) * Calendar.getInstance().get(Calendar.SECOND)),
+			_setval.set(world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) * Calendar.getInstance().get(Calendar.SECOND),
 					world.getServer());
 		}
 		// The spawn happens only on a server level; on a client level the roll does nothing.

@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CowtreeShiTiSiWangShiProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world.getLevelData().getGameRules().getRule(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) instanceof GameRules.IntegerValue _setval) {
-			_setval.set((int) (world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) * Calendar.getInstance().get(Calendar.SECOND)),
+			_setval.set(world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASEXP) * Calendar.getInstance().get(Calendar.SECOND),
 					world.getServer());
 		}
 	}

@@ -18,17 +18,16 @@ public class InfectCowShiTiChuShiShengChengShiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _entcb = entity;
 		// If no team named "cow" exists on the scoreboard, team assignment is skipped and the
 		// other steps still run.
-		PlayerTeam _myTeam = (PlayerTeam) _entcb.level().getScoreboard().getPlayerTeam("cow");
+		PlayerTeam _myTeam = entity.level().getScoreboard().getPlayerTeam("cow");
 		if (_myTeam != null) {
 			// Players join a team by profile name and other entities by UUID string, because
 			// scoreboard entries are keyed that way.
-			if (_entcb instanceof Player _player) {
-				_entcb.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _myTeam);
+			if (entity instanceof Player _player) {
+				entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _myTeam);
 			} else {
-				_entcb.level().getScoreboard().addPlayerToTeam(_entcb.getStringUUID(), _myTeam);
+				entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _myTeam);
 			}
 		}
 		// Phase 0 or 1 would leave the stats unchanged or zero them, which is why scaling starts
@@ -37,7 +36,7 @@ public class InfectCowShiTiChuShiShengChengShiProcedure {
 			// Filling health before scaling starts the entity at full health under its old
 			// maximum.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+				_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 			// Base values are multiplied by the phase. For example, at phase 3 a max health base
 			// of 10 becomes 30 and attack damage of 2 becomes 6.
 			if (entity instanceof LivingEntity _livent5 && _livent5.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
@@ -64,7 +63,7 @@ public class InfectCowShiTiChuShiShengChengShiProcedure {
 			// Health is filled again because max health has just grown; without this the entity
 			// would keep its old, lower health.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+				_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 		}
 	}
 }
