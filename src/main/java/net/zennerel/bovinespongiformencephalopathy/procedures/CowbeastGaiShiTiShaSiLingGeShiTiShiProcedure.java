@@ -22,23 +22,23 @@ public class CowbeastGaiShiTiShaSiLingGeShiTiShiProcedure {
 		}
 		// Each attribute gets its base value plus COWPHASE. For example, with phase 3 a max health
 		// base of 40 becomes 43, and a second call makes it 46.
-		if (entity instanceof LivingEntity _livent5 && _livent5.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-			_livent5.getAttribute(Attributes.MAX_HEALTH)
+		if (entity instanceof LivingEntity _living && _living.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+			_living.getAttribute(Attributes.MAX_HEALTH)
 					.setBaseValue((entity instanceof LivingEntity _livEnt
 							&& _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH) ? _livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : 0)
 							+ world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE));
 		// Attributes the entity type lacks are skipped, which keeps getAttribute from being
 		// dereferenced on a missing attribute.
-		if (entity instanceof LivingEntity _livent7 && _livent7.getAttributes().hasAttribute(Attributes.ARMOR))
-			_livent7.getAttribute(Attributes.ARMOR).setBaseValue(
+		if (entity instanceof LivingEntity _living && _living.getAttributes().hasAttribute(Attributes.ARMOR))
+			_living.getAttribute(Attributes.ARMOR).setBaseValue(
 					(entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEnt.getAttribute(Attributes.ARMOR).getBaseValue() : 0)
 							+ world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE));
-		if (entity instanceof LivingEntity _livent9 && _livent9.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS))
-			_livent9.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue(
+		if (entity instanceof LivingEntity _living && _living.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS))
+			_living.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue(
 					(entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS) ? _livEnt.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue() : 0)
 							+ world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE));
-		if (entity instanceof LivingEntity _livent11 && _livent11.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-			_livent11.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(
+		if (entity instanceof LivingEntity _living && _living.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+			_living.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(
 					(entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue() : 0)
 							+ world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE));
 		// Health is raised by the same phase amount after max health is raised, so the extra

@@ -39,24 +39,24 @@ public class InfectCowShiTiChuShiShengChengShiProcedure {
 				_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 			// Base values are multiplied by the phase. For example, at phase 3 a max health base
 			// of 10 becomes 30 and attack damage of 2 becomes 6.
-			if (entity instanceof LivingEntity _livent5 && _livent5.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_livent5.getAttribute(Attributes.MAX_HEALTH)
+			if (entity instanceof LivingEntity _living && _living.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+				_living.getAttribute(Attributes.MAX_HEALTH)
 						.setBaseValue((entity instanceof LivingEntity _livEnt
 								&& _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH) ? _livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : 0)
 								* (world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE)));
-			if (entity instanceof LivingEntity _livent7 && _livent7.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-				_livent7.getAttribute(Attributes.ATTACK_DAMAGE)
+			if (entity instanceof LivingEntity _living && _living.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+				_living.getAttribute(Attributes.ATTACK_DAMAGE)
 						.setBaseValue((entity instanceof LivingEntity _livEnt
 								&& _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue() : 0)
 								* (world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE)));
-			if (entity instanceof LivingEntity _livent9 && _livent9.getAttributes().hasAttribute(Attributes.ARMOR))
-				_livent9.getAttribute(Attributes.ARMOR).setBaseValue(
+			if (entity instanceof LivingEntity _living && _living.getAttributes().hasAttribute(Attributes.ARMOR))
+				_living.getAttribute(Attributes.ARMOR).setBaseValue(
 						(entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEnt.getAttribute(Attributes.ARMOR).getBaseValue() : 0)
 								* (world.getLevelData().getGameRules().getInt(BovineSpongiformEncephalopathyModGameRules.COWPHASE)));
 			// Armor toughness gets the current wall-clock second (0 to 59) added to it, not the
 			// phase, so its bonus varies with real time.
-			if (entity instanceof LivingEntity _livent11 && _livent11.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS))
-				_livent11.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue(
+			if (entity instanceof LivingEntity _living && _living.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS))
+				_living.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue(
 						(entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS)
 								? _livEnt.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue()
 								: 0) + (Calendar.getInstance().get(Calendar.SECOND)));
