@@ -27,71 +27,69 @@ public class EntityAnimationFactory {
 		// Each type check below is separate, so an entity that matches several of these classes
 		// has each matching block applied.
 		if (event != null && event.getEntity() != null) {
-			{
-				// "undefined" marks that no animation is pending. It must be written back before
-				// the next tick, or the same animation would be picked up again.
-				if (event.getEntity() instanceof CowtreeEntity _datEntIWP) {
-					String _delayedAnim = _datEntIWP.getSyncedAnimation();
-					if (!_delayedAnim.equals("undefined")) {
-						_datEntIWP.setAnimation("undefined");
-						_datEntIWP.animationprocedure = _delayedAnim;
-					}
+			// "undefined" marks that no animation is pending. It must be written back before
+			// the next tick, or the same animation would be picked up again.
+			if (event.getEntity() instanceof CowtreeEntity _animatedEntity) {
+				String _delayedAnim = _animatedEntity.getSyncedAnimation();
+				if (!_delayedAnim.equals("undefined")) {
+					_animatedEntity.setAnimation("undefined");
+					_animatedEntity.animationprocedure = _delayedAnim;
 				}
-				if (event.getEntity() instanceof Cowtree2Entity _datEntIWP) {
-					String _delayedAnim = _datEntIWP.getSyncedAnimation();
-					if (!_delayedAnim.equals("undefined")) {
-						_datEntIWP.setAnimation("undefined");
-						_datEntIWP.animationprocedure = _delayedAnim;
-					}
+			}
+			if (event.getEntity() instanceof Cowtree2Entity _animatedEntity) {
+				String _delayedAnim = _animatedEntity.getSyncedAnimation();
+				if (!_delayedAnim.equals("undefined")) {
+					_animatedEntity.setAnimation("undefined");
+					_animatedEntity.animationprocedure = _delayedAnim;
 				}
-				if (event.getEntity() instanceof Cowtree3Entity _datEntIWP) {
-					String _delayedAnim = _datEntIWP.getSyncedAnimation();
-					if (!_delayedAnim.equals("undefined")) {
-						_datEntIWP.setAnimation("undefined");
-						_datEntIWP.animationprocedure = _delayedAnim;
-					}
+			}
+			if (event.getEntity() instanceof Cowtree3Entity _animatedEntity) {
+				String _delayedAnim = _animatedEntity.getSyncedAnimation();
+				if (!_delayedAnim.equals("undefined")) {
+					_animatedEntity.setAnimation("undefined");
+					_animatedEntity.animationprocedure = _delayedAnim;
 				}
-				if (event.getEntity() instanceof Cowtree4Entity _datEntIWP) {
-					String _delayedAnim = _datEntIWP.getSyncedAnimation();
-					if (!_delayedAnim.equals("undefined")) {
-						_datEntIWP.setAnimation("undefined");
-						_datEntIWP.animationprocedure = _delayedAnim;
-					}
+			}
+			if (event.getEntity() instanceof Cowtree4Entity _animatedEntity) {
+				String _delayedAnim = _animatedEntity.getSyncedAnimation();
+				if (!_delayedAnim.equals("undefined")) {
+					_animatedEntity.setAnimation("undefined");
+					_animatedEntity.animationprocedure = _delayedAnim;
 				}
-				if (event.getEntity() instanceof Cowtree5Entity _datEntIWP) {
-					String _delayedAnim = _datEntIWP.getSyncedAnimation();
-					if (!_delayedAnim.equals("undefined")) {
-						_datEntIWP.setAnimation("undefined");
-						_datEntIWP.animationprocedure = _delayedAnim;
-					}
+			}
+			if (event.getEntity() instanceof Cowtree5Entity _animatedEntity) {
+				String _delayedAnim = _animatedEntity.getSyncedAnimation();
+				if (!_delayedAnim.equals("undefined")) {
+					_animatedEntity.setAnimation("undefined");
+					_animatedEntity.animationprocedure = _delayedAnim;
 				}
-				if (event.getEntity() instanceof CowbrainEntity _datEntIWP) {
-					String _delayedAnim = _datEntIWP.getSyncedAnimation();
-					if (!_delayedAnim.equals("undefined")) {
-						_datEntIWP.setAnimation("undefined");
-						_datEntIWP.animationprocedure = _delayedAnim;
-					}
+			}
+			if (event.getEntity() instanceof CowbrainEntity _animatedEntity) {
+				String _delayedAnim = _animatedEntity.getSyncedAnimation();
+				if (!_delayedAnim.equals("undefined")) {
+					_animatedEntity.setAnimation("undefined");
+					_animatedEntity.animationprocedure = _delayedAnim;
 				}
-				if (event.getEntity() instanceof CowAirshipEntity _datEntIWP) {
-					String _delayedAnim = _datEntIWP.getSyncedAnimation();
-					if (!_delayedAnim.equals("undefined")) {
-						_datEntIWP.setAnimation("undefined");
-						_datEntIWP.animationprocedure = _delayedAnim;
-					}
+			}
+			if (event.getEntity() instanceof CowAirshipEntity _animatedEntity) {
+				String _delayedAnim = _animatedEntity.getSyncedAnimation();
+				if (!_delayedAnim.equals("undefined")) {
+					_animatedEntity.setAnimation("undefined");
+					_animatedEntity.animationprocedure = _delayedAnim;
 				}
-				if (event.getEntity() instanceof CowbeastEntity _datEntIWP) {
-					String _delayedAnim = _datEntIWP.getSyncedAnimation();
-					if (!_delayedAnim.equals("undefined")) {
-						_datEntIWP.setAnimation("undefined");
-						_datEntIWP.animationprocedure = _delayedAnim;
-					}
+			}
+			if (event.getEntity() instanceof CowbeastEntity _animatedEntity) {
+				String _delayedAnim = _animatedEntity.getSyncedAnimation();
+				if (!_delayedAnim.equals("undefined")) {
+					_animatedEntity.setAnimation("undefined");
+					_animatedEntity.animationprocedure = _delayedAnim;
 				}
-				if (event.getEntity() instanceof CowhunEntity _datEntIWP) {
-					String _delayedAnim = _datEntIWP.getSyncedAnimation();
-					if (!_delayedAnim.equals("undefined")) {
-						_datEntIWP.setAnimation("undefined");
-						_datEntIWP.animationprocedure = _delayedAnim;
-					}
+			}
+			if (event.getEntity() instanceof CowhunEntity _animatedEntity) {
+				String _delayedAnim = _animatedEntity.getSyncedAnimation();
+				if (!_delayedAnim.equals("undefined")) {
+					_animatedEntity.setAnimation("undefined");
+					_animatedEntity.animationprocedure = _delayedAnim;
 				}
 			}
 		}
